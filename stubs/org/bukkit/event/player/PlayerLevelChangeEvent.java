@@ -1,0 +1,12 @@
+// Bukkit stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerLevelChangeEvent {
+	
+	public Player player;
+	
+	public Player getPlayer(){ return player; }
+	
+}
