@@ -17,11 +17,12 @@ public class LevelPVPTest {
 		assert death.droppedExp == 0;
 		player.killer = player;
 		plugin.onKill(death);
+		assert player.getLevel() == 1;
 		player.setLevel(105);
 		PlayerLevelChangeEvent change = new PlayerLevelChangeEvent();
 		change.player = player;
 		plugin.onExpChange(change);
-		assert player.getExp() == 1 && player.getLevel() == 100;
+		assert player.getLevel() == 100;
 		plugin.onDisable();
 	}
 	

@@ -27,7 +27,7 @@ public class LevelPVP extends JavaPlugin implements Listener {
 		Player p = e.getEntity().getKiller();
 		// Deaths not caused by a player have no killer
 		if (p != null) {
-			p.setExp(p.getExp() + 1.0F);
+			p.setLevel(p.getLevel() + 1);
 		}
 		// Runs for every death, not only player kills, so no death ever drops experience orbs.
 		e.setDroppedExp(0);
