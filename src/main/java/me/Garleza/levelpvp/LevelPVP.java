@@ -38,7 +38,7 @@ public class LevelPVP extends JavaPlugin implements Listener {
 	public void onExpChange(PlayerLevelChangeEvent ev) {
 		Player p = ev.getPlayer();
 		// Caps the level at 100; a jump from 98 to 105 is set back to 100.
-		if(ev.getPlayer().getLevel() > 99){
+		if(p.getLevel() > 99){
 			p.setLevel(100);
 		}
 	}
