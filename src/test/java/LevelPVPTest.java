@@ -21,7 +21,7 @@ public class LevelPVPTest {
 		player.setLevel(105);
 		PlayerLevelChangeEvent change = new PlayerLevelChangeEvent();
 		change.player = player;
-		plugin.onExpChange(change);
+		plugin.onLevelChange(change);
 		assert player.getLevel() == 100;
 		plugin.onDisable();
 	}

@@ -35,7 +35,7 @@ public class LevelPVP extends JavaPlugin implements Listener {
 	
 	
 	@EventHandler
-	public void onExpChange(PlayerLevelChangeEvent ev) {
+	public void onLevelChange(PlayerLevelChangeEvent ev) {
 		Player p = ev.getPlayer();
 		// Caps the level at 100; a jump from 98 to 105 is set back to 100.
 		if(p.getLevel() > 99){
